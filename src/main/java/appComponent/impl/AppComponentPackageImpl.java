@@ -725,8 +725,8 @@ public class AppComponentPackageImpl extends EPackageImpl implements
 				!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSkillEntity_ErrorCodes(), this.getCustomErrorCode(),
 				null, "errorCodes", null, 0, -1, SkillEntity.class,
-				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
-				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 		initEAttribute(getSkillEntity_DefaultErrorCode(),
 				this.getDefaultErrorCode(), "defaultErrorCode", null, 0, 1,

@@ -880,7 +880,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
 
         // Initialize classes and features
         initEClass(machineEClass, Machine.class, "Machine", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getMachine_Workpieces(), this.getWorkpiece(), null,
                 "workpieces", null, 1, -1, Machine.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -893,7 +893,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 IS_ORDERED);
 
         initEClass(cellEClass, Cell.class, "Cell", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getCell_Stations(), this.getStation(), null,
                 "stations", null, 1, -1, Cell.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -901,7 +901,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 IS_ORDERED);
 
         initEClass(stationEClass, Station.class, "Station", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getStation_Process(), this.getRecipe(), null,
                 "process", null, 0, -1, Station.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -909,7 +909,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 IS_ORDERED);
 
         initEClass(workpieceEClass, Workpiece.class, "Workpiece",
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getWorkpiece_Name(), ecorePackage.getEString(),
                 "name", null, 1, 1, Workpiece.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
@@ -921,7 +921,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 IS_ORDERED);
 
         initEClass(resourceEClass, Resource.class, "Resource",
-                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getResource_Task(), this.getTask(), null, "task",
                 null, 0, -1, Resource.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -930,7 +930,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
 
         initEClass(agentInMachineEClass, AgentInMachine.class,
                 "AgentInMachine", !IS_ABSTRACT, !IS_INTERFACE,
-                IS_GENERATE_INSTANCE_CLASS);
+                IS_GENERATED_INSTANCE_CLASS);
         initEReference(getAgentInMachine_Type(), theAgentPackage.getAgent(),
                 null, "type", null, 1, 1, AgentInMachine.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
@@ -939,7 +939,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
 
         initEClass(standaloneAgentInMachineEClass,
                 StandaloneAgentInMachine.class, "StandaloneAgentInMachine",
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getStandaloneAgentInMachine_Type(),
                 theAgentPackage.getAgent(), null, "type", null, 1, 1,
                 StandaloneAgentInMachine.class, !IS_TRANSIENT,
@@ -948,7 +948,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 !IS_DERIVED, IS_ORDERED);
 
         initEClass(unitEClass, Unit.class, "Unit", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getUnit_Children(), this.getAgentInMachine(), null,
                 "children", null, 1, -1, Unit.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -956,10 +956,10 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 IS_ORDERED);
 
         initEClass(recipeEClass, Recipe.class, "Recipe", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         initEClass(actionEClass, Action.class, "Action", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getAction_Ref(), theAppComponentPackage.getSkill(),
                 null, "ref", null, 1, 1, Action.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
@@ -972,7 +972,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 !IS_DERIVED, IS_ORDERED);
 
         initEClass(skillConfigEClass, SkillConfig.class, "SkillConfig",
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getSkillConfig_RefPort(),
                 theAppComponentPackage.getPortEntity(), null, "refPort",
                 null, 0, 1, SkillConfig.class, !IS_TRANSIENT,
@@ -991,14 +991,14 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(entityEClass, Entity.class, "Entity", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getEntity_Name(), ecorePackage.getEString(), "name",
                 null, 0, 1, Entity.class, !IS_TRANSIENT, !IS_VOLATILE,
                 IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
 
         initEClass(compositeEClass, Composite.class, "Composite",
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getComposite_Children(), this.getResource(), null,
                 "children", null, 0, -1, Composite.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -1006,7 +1006,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 !IS_DERIVED, IS_ORDERED);
 
         initEClass(taskHomeEClass, TaskHome.class, "TaskHome", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getTaskHome_Type(), ecorePackage.getEString(),
                 "type", "home", 0, 1, TaskHome.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
@@ -1014,7 +1014,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
 
         initEClass(standaloneActuatorInMachineEClass, StandaloneActuatorInMachine.class, 
                 "StandaloneActuatorInMachine", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getStandaloneActuatorInMachine_States(), this.getActuatorState(), null,
                 "states", null, 0, -1, StandaloneActuatorInMachine.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -1022,17 +1022,17 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
 
         initEClass(sensorInMachineEClass, SensorInMachine.class,
                 "SensorInMachine", !IS_ABSTRACT, !IS_INTERFACE,
-                IS_GENERATE_INSTANCE_CLASS);
+                IS_GENERATED_INSTANCE_CLASS);
 
         initEClass(actuatorStateEClass, ActuatorState.class, "ActuatorState",
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getActuatorState_Name(), ecorePackage.getEString(),
                 "name", null, 0, 1, ActuatorState.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(taskEClass, Task.class, "Task", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getTask_Tasks(), this.getTaskEntity(), null,
                 "tasks", null, 1, -1, Task.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
@@ -1044,10 +1044,10 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 IS_DERIVED, IS_ORDERED);
 
         initEClass(taskEntityEClass, TaskEntity.class, "TaskEntity",
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         initEClass(subTaskEClass, SubTask.class, "SubTask", !IS_ABSTRACT,
-                !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getSubTask_Children(), this.getTaskEntity(), null,
                 "children", null, 1, -1, SubTask.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,

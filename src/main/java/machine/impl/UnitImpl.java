@@ -1,0 +1,97 @@
+package machine.impl;
+
+import java.util.Collection;
+
+import machine.AgentInMachine;
+import machine.MachinePackage;
+import machine.Unit;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Unit</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link machine.impl.UnitImpl#getChildren <em>Children</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class UnitImpl extends ResourceImpl implements Unit {
+    protected EList<AgentInMachine> children;
+
+    protected UnitImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return MachinePackage.Literals.UNIT;
+    }
+
+    public EList<AgentInMachine> getChildren() {
+        if (children == null) {
+            children = new EObjectContainmentEList<AgentInMachine>(AgentInMachine.class, this, MachinePackage.UNIT__CHILDREN);
+        }
+        return children;
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+        case MachinePackage.UNIT__CHILDREN:
+            return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case MachinePackage.UNIT__CHILDREN:
+            return getChildren();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case MachinePackage.UNIT__CHILDREN:
+            getChildren().clear();
+            getChildren().addAll((Collection<? extends AgentInMachine>)newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case MachinePackage.UNIT__CHILDREN:
+            getChildren().clear();
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case MachinePackage.UNIT__CHILDREN:
+            return children != null && !children.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+} // UnitImpl
