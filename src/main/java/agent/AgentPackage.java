@@ -25,11 +25,7 @@ public interface AgentPackage extends EPackage {
 
 	int AGENT = 0;
 
-	int AGENT_FEATURE_COUNT = 0;
-
 	int AGENT_ENTITY = 1;
-
-	int AGENT_ENTITY_FEATURE_COUNT = 0;
 
 	EClass getAgent();
 

@@ -25,11 +25,7 @@ public interface DatatypePackage extends EPackage {
 
 	int BUILTIN_PORT_DATATYPE = 0;
 
-	int BUILTIN_PORT_DATATYPE_FEATURE_COUNT = 0;
-
 	int PROPERTY_VALUE = 1;
-
-	int PROPERTY_VALUE_FEATURE_COUNT = 0;
 
 	EClass getBuiltinPortDatatype();
 
