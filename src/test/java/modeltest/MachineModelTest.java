@@ -191,12 +191,7 @@ class MachineModelTest {
 
 	@Test
 	void factoryCreatesConcreteClassesAndRefusesResource() {
-		for (EClassifier classifier : P.getEClassifiers()) {
-			EClass eClass = (EClass) classifier;
-			if (eClass != P.getResource()) {
-				assertSame(eClass, F.create(eClass).eClass());
-			}
-		}
+		Models.assertFactoryBuildsConcreteClasses(P);
 		assertTrue(P.getResource().isAbstract());
 		assertThrows(IllegalArgumentException.class, () -> F.create(P.getResource()));
 	}

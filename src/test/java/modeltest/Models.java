@@ -1,5 +1,8 @@
 package modeltest;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
@@ -7,6 +10,7 @@ import java.util.List;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -49,6 +53,20 @@ final class Models {
 
 	static Resource load(ResourceSet set, Path dir, String file) {
 		return set.getResource(URI.createFileURI(dir.resolve(file).toString()), true);
+	}
+
+	/** The package's factory builds each of its concrete classes by create(EClass) and refuses the abstract ones. */
+	static void assertFactoryBuildsConcreteClasses(EPackage ePackage) {
+		EFactory factory = ePackage.getEFactoryInstance();
+		for (EClassifier classifier : ePackage.getEClassifiers()) {
+			if (classifier instanceof EClass eClass) {
+				if (eClass.isAbstract()) {
+					assertThrows(IllegalArgumentException.class, () -> factory.create(eClass), eClass.getName());
+				} else {
+					assertSame(eClass, factory.create(eClass).eClass());
+				}
+			}
+		}
 	}
 
 	/** A new instance of the first concrete class that can stand where type is asked for. */

@@ -2,7 +2,6 @@ package modeltest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -11,7 +10,6 @@ import java.util.Set;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 
@@ -32,15 +30,8 @@ class SharedPackagesTest {
 	void eachPackageIsRegisteredAndItsFactoryCreatesItsClasses() {
 		for (EPackage ePackage : List.<EPackage>of(AgentPackage.eINSTANCE, DatatypePackage.eINSTANCE, UtilPackage.eINSTANCE)) {
 			assertSame(ePackage, EPackage.Registry.INSTANCE.getEPackage(ePackage.getNsURI()));
-			EFactory factory = ePackage.getEFactoryInstance();
-			for (EClassifier classifier : ePackage.getEClassifiers()) {
-				EClass eClass = (EClass) classifier;
-				if (eClass.isAbstract()) {
-					assertThrows(IllegalArgumentException.class, () -> factory.create(eClass), eClass.getName());
-				} else {
-					assertSame(eClass, factory.create(eClass).eClass());
-				}
-			}
+			// for util this checks that UtilFactoryImpl's numbers are the classifier IDs
+			Models.assertFactoryBuildsConcreteClasses(ePackage);
 		}
 		assertEquals(List.of("http://www.ipa.fraunhofer.de/agent", "http://www.ipa.fraunhofer.de/toolings/datatype",
 				"http://www.ipa.fraunhofer.de/toolings/util"),
@@ -59,9 +50,6 @@ class SharedPackagesTest {
 			EClass eClass = (EClass) classifiers.get(id);
 			assertEquals(id, eClass.getClassifierID());
 			assertEquals(Set.of(0, 1, 2, 3, 7).contains(id), eClass.isAbstract(), eClass.getName());
-			if (!eClass.isAbstract()) {
-				assertSame(eClass, UtilFactory.eINSTANCE.create(eClass).eClass());
-			}
 			assertEquals(eClass.getName().contains("Property"), capabilityRef.isSuperTypeOf(eClass), eClass.getName());
 		}
 		assertSame(UtilPackage.eINSTANCE.getAbstractProperty(), capabilityRef);

@@ -224,15 +224,9 @@ class SkillModelTest {
 
 	@Test
 	void factoryCreatesConcreteClassesAndConvertsEnums() {
+		Models.assertFactoryBuildsConcreteClasses(P);
 		for (EClassifier classifier : P.getEClassifiers()) {
-			if (classifier instanceof EClass eClass) {
-				if (eClass.isAbstract()) {
-					assertThrows(IllegalArgumentException.class, () -> F.create(eClass), eClass.getName());
-				} else {
-					assertSame(eClass, F.create(eClass).eClass());
-				}
-			} else {
-				EEnum eEnum = (EEnum) classifier;
+			if (classifier instanceof EEnum eEnum) {
 				for (EEnumLiteral literal : eEnum.getELiterals()) {
 					Object value = F.createFromString(eEnum, literal.getLiteral());
 					assertSame(literal.getInstance(), value);
