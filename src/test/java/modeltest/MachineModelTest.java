@@ -89,6 +89,7 @@ class MachineModelTest {
 		hall.getChildren().add(named(F.createStandaloneAgentInMachine(), "spare"));
 
 		Task task = F.createTask();
+		task.setName("pick and wait");
 		Action grab = named(F.createAction(), "grab");
 		grab.setRef(pick);
 		SkillConfig config = F.createSkillConfig();
@@ -125,6 +126,7 @@ class MachineModelTest {
 		assertInstanceOf(SensorInMachine.class, arm2.getChildren().get(1));
 
 		Task task2 = arm2.getTask().get(0);
+		assertEquals("pick and wait", task2.getName());
 		Action grab2 = (Action) task2.getTasks().get(0);
 		assertEquals("wait", ((SubTask) task2.getTasks().get(1)).getChildren().get(0).getName());
 		TaskHome home2 = (TaskHome) arm2.getTask().get(1);

@@ -1039,9 +1039,9 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
         initEAttribute(getTask_Name(), ecorePackage.getEString(), "name",
-                null, 0, 1, Task.class, IS_TRANSIENT, !IS_VOLATILE,
+                null, 0, 1, Task.class, !IS_TRANSIENT, !IS_VOLATILE,
                 IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
-                IS_DERIVED, IS_ORDERED);
+                !IS_DERIVED, IS_ORDERED);
 
         initEClass(taskEntityEClass, TaskEntity.class, "TaskEntity",
                 !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
