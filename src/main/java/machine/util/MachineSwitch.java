@@ -86,14 +86,14 @@ public class MachineSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MachinePackage.MACHINE: {
 				Machine machine = (Machine)theEObject;
 				T result = caseMachine(machine);
 				if (result == null) result = caseEntity(machine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MachinePackage.CELL: {
 				Cell cell = (Cell)theEObject;
 				T result = caseCell(cell);
 				if (result == null) result = caseComposite(cell);
@@ -101,7 +101,7 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MachinePackage.STATION: {
 				Station station = (Station)theEObject;
 				T result = caseStation(station);
 				if (result == null) result = caseComposite(station);
@@ -109,27 +109,27 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MachinePackage.WORKPIECE: {
 				Workpiece workpiece = (Workpiece)theEObject;
 				T result = caseWorkpiece(workpiece);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MachinePackage.RESOURCE: {
 				Resource resource = (Resource)theEObject;
 				T result = caseResource(resource);
 				if (result == null) result = caseEntity(resource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MachinePackage.AGENT_IN_MACHINE: {
 				AgentInMachine agentInMachine = (AgentInMachine)theEObject;
 				T result = caseAgentInMachine(agentInMachine);
 				if (result == null) result = caseEntity(agentInMachine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MachinePackage.STANDALONE_AGENT_IN_MACHINE: {
 				StandaloneAgentInMachine standaloneAgentInMachine = (StandaloneAgentInMachine)theEObject;
 				T result = caseStandaloneAgentInMachine(standaloneAgentInMachine);
 				if (result == null) result = caseResource(standaloneAgentInMachine);
@@ -137,7 +137,7 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MachinePackage.UNIT: {
 				Unit unit = (Unit)theEObject;
 				T result = caseUnit(unit);
 				if (result == null) result = caseResource(unit);
@@ -145,14 +145,14 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MachinePackage.RECIPE: {
 				Recipe recipe = (Recipe)theEObject;
 				T result = caseRecipe(recipe);
 				if (result == null) result = caseEntity(recipe);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MachinePackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = caseTaskEntity(action);
@@ -160,33 +160,33 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MachinePackage.SKILL_CONFIG: {
 				SkillConfig skillConfig = (SkillConfig)theEObject;
 				T result = caseSkillConfig(skillConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MachinePackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MachinePackage.COMPOSITE: {
 				Composite composite = (Composite)theEObject;
 				T result = caseComposite(composite);
 				if (result == null) result = caseEntity(composite);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MachinePackage.TASK_HOME: {
 				TaskHome taskHome = (TaskHome)theEObject;
 				T result = caseTaskHome(taskHome);
 				if (result == null) result = caseTask(taskHome);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MachinePackage.STANDALONE_ACTUATOR_IN_MACHINE: {
 				StandaloneActuatorInMachine standaloneActuatorInMachine = (StandaloneActuatorInMachine)theEObject;
 				T result = caseStandaloneActuatorInMachine(standaloneActuatorInMachine);
 				if (result == null) result = caseStandaloneAgentInMachine(standaloneActuatorInMachine);
@@ -195,7 +195,7 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MachinePackage.SENSOR_IN_MACHINE: {
 				SensorInMachine sensorInMachine = (SensorInMachine)theEObject;
 				T result = caseSensorInMachine(sensorInMachine);
 				if (result == null) result = caseAgentInMachine(sensorInMachine);
@@ -203,26 +203,26 @@ public class MachineSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case MachinePackage.ACTUATOR_STATE: {
 				ActuatorState actuatorState = (ActuatorState)theEObject;
 				T result = caseActuatorState(actuatorState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case MachinePackage.TASK: {
 				Task task = (Task)theEObject;
 				T result = caseTask(task);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case MachinePackage.TASK_ENTITY: {
 				TaskEntity taskEntity = (TaskEntity)theEObject;
 				T result = caseTaskEntity(taskEntity);
 				if (result == null) result = caseEntity(taskEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case MachinePackage.SUB_TASK: {
 				SubTask subTask = (SubTask)theEObject;
 				T result = caseSubTask(subTask);
 				if (result == null) result = caseTaskEntity(subTask);
