@@ -65,7 +65,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// Each case tries the classifier itself, then its supertypes, until one returns non-null.
 		switch (classifierID) {
-			case 0: {
+			case AppComponentPackage.SKILL_LIST: {
 				SkillList skillList = (SkillList) theEObject;
 				T result = caseSkillList(skillList);
 				if (result == null) {
@@ -73,7 +73,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case AppComponentPackage.ABSTRACT_SKILL_INTERFACE: {
 				AbstractSkillInterface abstractSkillInterface = (AbstractSkillInterface) theEObject;
 				T result = caseAbstractSkillInterface(abstractSkillInterface);
 				if (result == null) {
@@ -81,7 +81,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case AppComponentPackage.COMMON_SKILL_INTERFACE: {
 				CommonSkillInterface commonSkillInterface = (CommonSkillInterface) theEObject;
 				T result = caseCommonSkillInterface(commonSkillInterface);
 				if (result == null) {
@@ -92,7 +92,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case AppComponentPackage.SERVER_SKILL_INTERFACE: {
 				ServerSkillInterface serverSkillInterface = (ServerSkillInterface) theEObject;
 				T result = caseServerSkillInterface(serverSkillInterface);
 				if (result == null) {
@@ -103,7 +103,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case AppComponentPackage.SKILL_ENTITY: {
 				SkillEntity skillEntity = (SkillEntity) theEObject;
 				T result = caseSkillEntity(skillEntity);
 				if (result == null) {
@@ -111,7 +111,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case AppComponentPackage.ABSTRACT_SKILL: {
 				AbstractSkill abstractSkill = (AbstractSkill) theEObject;
 				T result = caseAbstractSkill(abstractSkill);
 				if (result == null) {
@@ -122,7 +122,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case AppComponentPackage.SKILL: {
 				Skill skill = (Skill) theEObject;
 				T result = caseSkill(skill);
 				if (result == null) {
@@ -134,8 +134,8 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// The chain runs BasicSkill, Skill, SkillEntity and never includes AbstractSkill. So
-			// caseAbstractSkill is reached only from case 5.
-			case 7: {
+			// caseAbstractSkill is reached only from the ABSTRACT_SKILL case.
+			case AppComponentPackage.BASIC_SKILL: {
 				BasicSkill basicSkill = (BasicSkill) theEObject;
 				T result = caseBasicSkill(basicSkill);
 				if (result == null) {
@@ -149,8 +149,8 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 8: {
-				// Same chain shape as case 7: caseServerDependentSkill, then caseSkill, then
+			case AppComponentPackage.SERVER_DEPENDENT_SKILL: {
+				// Same chain shape as BASIC_SKILL: caseServerDependentSkill, then caseSkill, then
 				// caseSkillEntity.
 				ServerDependentSkill serverDependentSkill = (ServerDependentSkill) theEObject;
 				T result = caseServerDependentSkill(serverDependentSkill);
@@ -165,7 +165,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 9: {
+			case AppComponentPackage.SOFTWARE_DEPENDENCY: {
 				SoftwareDependency softwareDependency = (SoftwareDependency) theEObject;
 				T result = caseSoftwareDependency(softwareDependency);
 				if (result == null) {
@@ -173,7 +173,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 10: {
+			case AppComponentPackage.HARWARE_REQ: {
 				HarwareReq harwareReq = (HarwareReq) theEObject;
 				T result = caseHarwareReq(harwareReq);
 				if (result == null) {
@@ -181,7 +181,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 11: {
+			case AppComponentPackage.SKILL_DEFAULT_INPUT: {
 				SkillDefaultInput skillDefaultInput = (SkillDefaultInput) theEObject;
 				T result = caseSkillDefaultInput(skillDefaultInput);
 				if (result == null) {
@@ -189,7 +189,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 12: {
+			case AppComponentPackage.SKILL_DIAGNOSTIC_STATUS: {
 				SkillDiagnosticStatus skillDiagnosticStatus = (SkillDiagnosticStatus) theEObject;
 				T result = caseSkillDiagnosticStatus(skillDiagnosticStatus);
 				if (result == null) {
@@ -197,7 +197,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 13: {
+			case AppComponentPackage.CUSTOM_ERROR_CODE: {
 				CustomErrorCode customErrorCode = (CustomErrorCode) theEObject;
 				T result = caseCustomErrorCode(customErrorCode);
 				if (result == null) {
@@ -205,7 +205,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 14: {
+			case AppComponentPackage.PORT_ENTITY: {
 				PortEntity portEntity = (PortEntity) theEObject;
 				T result = casePortEntity(portEntity);
 				if (result == null) {
@@ -213,7 +213,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 15: {
+			case AppComponentPackage.REQUIRED_CAPABILITY: {
 				RequiredCapability requiredCapability = (RequiredCapability) theEObject;
 				T result = caseRequiredCapability(requiredCapability);
 				if (result == null) {
@@ -221,7 +221,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 16: {
+			case AppComponentPackage.ABSTRACT_SOFTWARE_REQ: {
 				AbstractSoftwareReq abstractSoftwareReq = (AbstractSoftwareReq) theEObject;
 				T result = caseAbstractSoftwareReq(abstractSoftwareReq);
 				if (result == null) {
@@ -229,7 +229,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 17: {
+			case AppComponentPackage.SOFTWARE_REQ_COMMON: {
 				SoftwareReqCommon softwareReqCommon = (SoftwareReqCommon) theEObject;
 				T result = caseSoftwareReqCommon(softwareReqCommon);
 				if (result == null) {
@@ -240,7 +240,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 18: {
+			case AppComponentPackage.SOFTWARE_REQ_SERVER: {
 				SoftwareReqServer softwareReqServer = (SoftwareReqServer) theEObject;
 				T result = caseSoftwareReqServer(softwareReqServer);
 				if (result == null) {
@@ -251,7 +251,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 19: {
+			case AppComponentPackage.ALL_CONFIG_PORT: {
 				AllConfigPort allConfigPort = (AllConfigPort) theEObject;
 				T result = caseAllConfigPort(allConfigPort);
 				if (result == null) {
@@ -259,7 +259,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 20: {
+			case AppComponentPackage.CONFIG_PORT: {
 				ConfigPort configPort = (ConfigPort) theEObject;
 				T result = caseConfigPort(configPort);
 				if (result == null) {
@@ -270,7 +270,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 21: {
+			case AppComponentPackage.CONFIG_PORT_SERVER_PROVIDER: {
 				ConfigPortServerProvider configPortServerProvider = (ConfigPortServerProvider) theEObject;
 				T result = caseConfigPortServerProvider(configPortServerProvider);
 				// A ConfigPortServerProvider falls back to caseAllConfigPort, never to
@@ -283,7 +283,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 22: {
+			case AppComponentPackage.PORT_DATATYPE: {
 				PortDatatype portDatatype = (PortDatatype) theEObject;
 				T result = casePortDatatype(portDatatype);
 				if (result == null) {
@@ -293,12 +293,12 @@ public class AppComponentSwitch<T> extends Switch<T> {
 			}
 			// Fallback order is server skill port type, then any port type, then port entity. If a
 			// subclass overrides more than one of these, the first non-null in this order wins.
-			case 23: {
+			case AppComponentPackage.PORT_SERVER_NAME: {
 				PortServerName portServerName = (PortServerName) theEObject;
 				T result = casePortServerName(portServerName);
 				if (result == null) {
 					// Both server port classes share this three-step fallback, so an override of
-					// caseServerSkillPortType covers cases 23, 24 and 26 together.
+					// caseServerSkillPortType covers them and ServerSkillPortType together.
 					result = caseServerSkillPortType(portServerName);
 				}
 				if (result == null) {
@@ -312,7 +312,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 24: {
+			case AppComponentPackage.PORT_SERVER_TIME_OUT: {
 				PortServerTimeOut portServerTimeOut = (PortServerTimeOut) theEObject;
 				T result = casePortServerTimeOut(portServerTimeOut);
 				if (result == null) {
@@ -329,10 +329,10 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			// Here port entity is tried before any port type, the reverse of cases 23 and 24. An
+			// Here port entity is tried before any port type, the reverse of the server ports. An
 			// override of both methods therefore takes precedence differently for a CommonPort
 			// than for a PortServerName or PortServerTimeOut.
-			case 25: {
+			case AppComponentPackage.COMMON_PORT: {
 				CommonPort commonPort = (CommonPort) theEObject;
 				T result = caseCommonPort(commonPort);
 				if (result == null) {
@@ -346,7 +346,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 26: {
+			case AppComponentPackage.SERVER_SKILL_PORT_TYPE: {
 				ServerSkillPortType serverSkillPortType = (ServerSkillPortType) theEObject;
 				T result = caseServerSkillPortType(serverSkillPortType);
 				if (result == null) {
@@ -354,7 +354,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 27: {
+			case AppComponentPackage.ANY_PORT_TYPE: {
 				AnyPortType anyPortType = (AnyPortType) theEObject;
 				T result = caseAnyPortType(anyPortType);
 				if (result == null) {
@@ -362,7 +362,7 @@ public class AppComponentSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			// An ID outside 0 to 27 skips every typed case and goes straight to defaultCase.
+			// An ID of no class here skips every typed case and goes straight to defaultCase.
 			default:
 				return defaultCase(theEObject);
 		}
