@@ -30,7 +30,7 @@ class SharedPackagesTest {
 	void eachPackageIsRegisteredAndItsFactoryCreatesItsClasses() {
 		for (EPackage ePackage : List.<EPackage>of(AgentPackage.eINSTANCE, DatatypePackage.eINSTANCE, UtilPackage.eINSTANCE)) {
 			assertSame(ePackage, EPackage.Registry.INSTANCE.getEPackage(ePackage.getNsURI()));
-			// for util this checks that UtilFactoryImpl's numbers are the classifier IDs
+			// for util this checks that UtilFactoryImpl's cases are the classifier IDs
 			Models.assertFactoryBuildsConcreteClasses(ePackage);
 		}
 		assertEquals(List.of("http://www.ipa.fraunhofer.de/agent", "http://www.ipa.fraunhofer.de/toolings/datatype",

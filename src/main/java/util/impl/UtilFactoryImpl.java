@@ -39,7 +39,7 @@ public class UtilFactoryImpl extends EFactoryImpl implements UtilFactory {
 		try {
 			// The registry is keyed by the package's namespace URI, so a factory already
 			// registered for it is returned instead of a fresh one.
-			UtilFactory theUtilFactory = (UtilFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ipa.fraunhofer.de/toolings/util"); 
+			UtilFactory theUtilFactory = (UtilFactory)EPackage.Registry.INSTANCE.getEFactory(UtilPackage.eNS_URI);
 			if (theUtilFactory != null) {
 				return theUtilFactory;
 			}
@@ -68,25 +68,25 @@ public class UtilFactoryImpl extends EFactoryImpl implements UtilFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs of the concrete classes in the util package
 		switch (eClass.getClassifierID()) {
-			case 4: return createResource();
-			case 5: return createProcessorResouceType();
-			case 6: return createResourceType();
-			case 8: return createAttributeKind();
-			case 9: return createMaximumKind();
-			case 10: return createMinimumKind();
-			case 11: return createSelectionKind();
-			case 12: return createRangeKind();
-			case 13: return createBooleanKind();
-			case 14: return createPropertyAttribute();
-			case 15: return createPropertyMaximun();
-			case 16: return createPropertyMinimum();
-			case 17: return createPropertySelection();
-			case 18: return createPropertyRange();
-			case 19: return createPropertyBoolean();
-			case 20: return createProperty();
-			case 21: return createCapabilityRegistry();
-			case 22: return createCapability();
-			case 23: return createBuiltinPortDatatypeList();
+			case UtilPackage.RESOURCE: return createResource();
+			case UtilPackage.PROCESSOR_RESOUCE_TYPE: return createProcessorResouceType();
+			case UtilPackage.RESOURCE_TYPE: return createResourceType();
+			case UtilPackage.ATTRIBUTE_KIND: return createAttributeKind();
+			case UtilPackage.MAXIMUM_KIND: return createMaximumKind();
+			case UtilPackage.MINIMUM_KIND: return createMinimumKind();
+			case UtilPackage.SELECTION_KIND: return createSelectionKind();
+			case UtilPackage.RANGE_KIND: return createRangeKind();
+			case UtilPackage.BOOLEAN_KIND: return createBooleanKind();
+			case UtilPackage.PROPERTY_ATTRIBUTE: return createPropertyAttribute();
+			case UtilPackage.PROPERTY_MAXIMUN: return createPropertyMaximun();
+			case UtilPackage.PROPERTY_MINIMUM: return createPropertyMinimum();
+			case UtilPackage.PROPERTY_SELECTION: return createPropertySelection();
+			case UtilPackage.PROPERTY_RANGE: return createPropertyRange();
+			case UtilPackage.PROPERTY_BOOLEAN: return createPropertyBoolean();
+			case UtilPackage.PROPERTY: return createProperty();
+			case UtilPackage.CAPABILITY_REGISTRY: return createCapabilityRegistry();
+			case UtilPackage.CAPABILITY: return createCapability();
+			case UtilPackage.BUILTIN_PORT_DATATYPE_LIST: return createBuiltinPortDatatypeList();
 			// IDs not listed, such as 0 to 3 and 7, end here with an exception rather than a null
 			// result.
 			default:
