@@ -66,7 +66,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
      * @generated
      */
     private MachinePackageImpl() {
-        super("http://www.ipa.fraunhofer.de/machine", MachineFactory.eINSTANCE);
+        super(eNS_URI, MachineFactory.eINSTANCE);
     }
 
     /**
@@ -92,11 +92,11 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
     public static MachinePackage init() {
         if (isInited)
             return (MachinePackage) EPackage.Registry.INSTANCE
-                    .getEPackage("http://www.ipa.fraunhofer.de/machine");
+                    .getEPackage(MachinePackage.eNS_URI);
 
         // Obtain or create and register package
         Object registeredMachinePackage = EPackage.Registry.INSTANCE
-                .get("http://www.ipa.fraunhofer.de/machine");
+                .get(MachinePackage.eNS_URI);
         MachinePackageImpl theMachinePackage = registeredMachinePackage instanceof MachinePackageImpl ? (MachinePackageImpl) registeredMachinePackage
                 : new MachinePackageImpl();
 
@@ -122,7 +122,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
 
         // Update the registry and return the package
         EPackage.Registry.INSTANCE
-                .put("http://www.ipa.fraunhofer.de/machine", theMachinePackage);
+                .put(MachinePackage.eNS_URI, theMachinePackage);
         return theMachinePackage;
     }
 
@@ -849,17 +849,17 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
         isInitialized = true;
 
         // Initialize package
-        setName("machine");
-        setNsPrefix("machine");
-        setNsURI("http://www.ipa.fraunhofer.de/machine");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
         AgentPackage theAgentPackage = (AgentPackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://www.ipa.fraunhofer.de/agent");
+                .getEPackage(AgentPackage.eNS_URI);
         AppComponentPackage theAppComponentPackage = (AppComponentPackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://www.ipa.fraunhofer.de/appComponent");
+                .getEPackage(AppComponentPackage.eNS_URI);
         DatatypePackage theDatatypePackage = (DatatypePackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://www.ipa.fraunhofer.de/toolings/datatype");
+                .getEPackage(DatatypePackage.eNS_URI);
 
         // Add supertypes to classes
         machineEClass.getESuperTypes().add(this.getEntity());
@@ -1055,7 +1055,7 @@ public class MachinePackageImpl extends EPackageImpl implements MachinePackage {
                 !IS_DERIVED, IS_ORDERED);
 
         // Create resource
-        createResource("http://www.ipa.fraunhofer.de/machine");
+        createResource(eNS_URI);
     }
 
 } // MachinePackageImpl
