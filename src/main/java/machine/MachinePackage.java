@@ -177,7 +177,7 @@ public interface MachinePackage extends EPackage {
 	int ACTION__NAME = TASK_ENTITY__NAME;
 
 	/**
-	 * Ref is 0+... wait, TaskEntity counts 1, so ref is 1, config is 2 and the count is 3.
+	 * TaskEntity counts 1, so ref is 1, config is 2 and the count is 3.
 	 */
 	int ACTION__REF = TASK_ENTITY_FEATURE_COUNT + 0;
 
